@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity
+
+class EventsAllAttendsResponse(var attends: Int = 0)

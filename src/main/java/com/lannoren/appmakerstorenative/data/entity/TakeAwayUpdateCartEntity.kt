@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity
+
+class TakeAwayUpdateCartEntity(var apiSessionToken: String? = null, var items: List<TakeAwayAddToCartEntity>? = null)

@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity.program
+
+class FormResult(var stepId: Long? = null, var status: String? = null)

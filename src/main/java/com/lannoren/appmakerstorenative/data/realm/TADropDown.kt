@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.realm
+
+class TADropDown(var name: String = "", var options: List<TADropDownOption> = emptyList())
