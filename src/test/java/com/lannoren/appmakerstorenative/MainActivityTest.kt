@@ -40,9 +40,11 @@ class MainActivityTest {
         val rows = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         val (topRows, spinnerRows) = (rows.getChildAt(0) as ViewGroup) to (rows.getChildAt(1) as ViewGroup)
         repeat(250) {
-            if (spinnerRows.childCount < 2) Thread.sleep(20)
+            if (spinnerRows.childCount < 2) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle()
 
         fun TextView.shown() = text.toString()
         val sauce = spinnerRows.getChildAt(1)
