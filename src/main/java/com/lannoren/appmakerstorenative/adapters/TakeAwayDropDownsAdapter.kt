@@ -26,14 +26,9 @@ class TakeAwayDropDownsAdapter(private val currency: String?) : BaseAdapter() {
 
     override fun getItemId(position: Int): Long = position.toLong()
 
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
-        row(position, convertView, parent, android.R.layout.simple_spinner_item)
-
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View =
-        row(position, convertView, parent, android.R.layout.simple_spinner_dropdown_item)
-
-    private fun row(position: Int, convertView: View?, parent: ViewGroup, layout: Int): View {
-        val view = convertView ?: LayoutInflater.from(parent.context).inflate(layout, parent, false)
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val view = convertView ?: LayoutInflater.from(parent.context)
+            .inflate(android.R.layout.simple_spinner_item, parent, false)
         val option = getItem(position)
         (view as TextView).text =
             String.format(Locale.US, "%s %.2f %s", option.name, option.price, currency)
