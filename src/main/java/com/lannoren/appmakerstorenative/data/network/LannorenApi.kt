@@ -713,7 +713,7 @@ interface LannorenApi {
     fun createNotificatorLog(
         @Path("added-widget-id") addedWidgetId: Long,
         @Body body: JsonObject
-    ) : NotificatorTemplate
+    ) : NotificatorLog
 
     @Headers("Accept: application/json", "Content-type: application/json")
     @DELETE("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/notificator/message_templates/{id}")

@@ -5,6 +5,7 @@ import com.lannoren.appmakerstorenative.data.entity.CalendarDataModel
 import com.lannoren.appmakerstorenative.data.entity.TakeAwayAddToCartEntity
 import com.lannoren.appmakerstorenative.data.entity.login.LoginModel
 import com.lannoren.appmakerstorenative.data.entity.rpc.JsonRpcRequest
+import com.lannoren.appmakerstorenative.gadgets.notificator.model.NotificatorLog
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
@@ -195,6 +196,9 @@ class LannorenApiTest {
         }
         assertEquals("GET $widget/notificator/message_templates?page=1&per_page=10", request)
         assertEquals("Bye", templates[1].message)
+        val (log: NotificatorLog, posted) = exchange("""{"id":3,"message":"Sent"}""") { createNotificatorLog(6, JsonObject()) }
+        assertEquals("POST $widget/notificator/message_logs {}", posted)
+        assertEquals("Sent", log.message)
     }
 
     @Test
