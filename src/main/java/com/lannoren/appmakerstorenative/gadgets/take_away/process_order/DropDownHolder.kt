@@ -25,9 +25,9 @@ class DropDownHolder(
     var selectedOption: TADropDownOption? = null
 
     val tvTitle: TextView = spinnerView.findViewById(R.id.tvTitle)
-    val spinner: Spinner = spinnerView.findViewById(com.lannoren.appmakerstorenative.R.id.spinner)
-    val tvLabel: TextView = topView.findViewById(com.lannoren.appmakerstorenative.R.id.tvLabel)
-    val tvAmount: TextView = topView.findViewById(com.lannoren.appmakerstorenative.R.id.tvAmount)
+    val spinner: Spinner = spinnerView.findViewById(R.id.spinner)
+    val tvLabel: TextView = topView.findViewById(R.id.tvLabel)
+    val tvAmount: TextView = topView.findViewById(R.id.tvAmount)
 
     init {
         with(taDropDown) {
