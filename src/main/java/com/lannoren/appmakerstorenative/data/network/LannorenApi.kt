@@ -214,7 +214,7 @@ interface LannorenApi {
     ): RealmTakeAwayItem
 
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/take_away/categories/{category-id}.json")
-    fun getTakeAwaCategoryById(
+    fun getTakeAwayCategoryById(
         @Path("added-widget-id") addedWidgetId: Long,
         @Path("category-id") categoryId: Long
     ): RealmTakeAwayItem
@@ -745,13 +745,13 @@ interface LannorenApi {
     fun changePassword(@Body body: JsonObject): Void
 
     @PUT("/native/api/v$API_VERSION/apps/$APP_UID/end_users/me/update.json")
-    fun endUserUpdate(@Body loginModel: SignUpModel): RealmUser
+    fun endUserUpdate(@Body signUpModel: SignUpModel): RealmUser
 
     @POST("/native/api/v$API_VERSION/apps/$APP_UID/end_users/forgot_password.json")
     fun restorePassword(@Body body: JsonObject): Void
 
     @POST("/native/api/v$API_VERSION/apps/$APP_UID/end_users/signup.json")
-    fun endUserSignUp(@Body loginModel: SignUpModel): RealmUser
+    fun endUserSignUp(@Body signUpModel: SignUpModel): RealmUser
 
     /**
      * Void result, like the other SMS and password calls; failures show only as thrown errors.
@@ -825,7 +825,7 @@ interface LannorenApi {
      */
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/program/participations/{participation_id}.json")
     @Headers("Accept: application/json", "Content-type: application/json")
-    fun getProgramParticipation(@Path("added-widget-id") addedWidgetId: Long, @Path("participation_id") programId: Long?): Participation
+    fun getProgramParticipation(@Path("added-widget-id") addedWidgetId: Long, @Path("participation_id") participationId: Long?): Participation
 
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/program/participations.json")
     @Headers("Accept: application/json", "Content-type: application/json")
